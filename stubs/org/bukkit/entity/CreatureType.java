@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+public enum CreatureType {
+	PIG, ZOMBIE, SKELETON, SPIDER, BLAZE
+}

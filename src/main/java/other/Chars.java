@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class Chars {
 
 	/**
-	 * Returns a new list of the digits and the letters a-z and A-Z, one character an entry.
+	 * A new list of the digits and the letters a-z and A-Z, one character an entry.
 	 */
 	public static ArrayList<String> addChars() {
 		ArrayList<String> chars = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and the server; main plays the README's example.
+// Stand-in for the Bukkit API and the server.
 package org.bukkit;
 
 import org.bukkit.block.Block;
@@ -23,17 +23,12 @@ public class Server {
 		Server server = new Server();
 		JavaPlugin.load(server);
 		Player player = new Player("dropablespawners.breakspawner", "dropablespawners.placespawner");
-		for (String type : args) {
-			ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
-			pickaxe.addEnchantment(Enchantment.SILK_TOUCH, 1);
-			player.setItemInHand(pickaxe);
-			Block block = new Block(Material.MOB_SPAWNER);
-			block.getState().setCreatureType(CreatureType.valueOf(type));
-			server.getPluginManager().callEvent(new BlockBreakEvent(block, player));
-			player.setItemInHand(player.getInventory().remove(0));
-			block = new Block(Material.MOB_SPAWNER);
-			server.getPluginManager().callEvent(new BlockPlaceEvent(block, player));
-			System.out.println(player.getItemInHand().getItemMeta().getDisplayName() + " placed as " + block.getState().getCreatureType());
-		}
+		player.setItemInHand(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+		player.getItemInHand().addEnchantment(Enchantment.SILK_TOUCH, 1);
+		server.getPluginManager().callEvent(new BlockBreakEvent(new Block(Material.MOB_SPAWNER, CreatureType.ZOMBIE), player));
+		player.setItemInHand(player.getInventory().remove(0));
+		Block block = new Block(Material.MOB_SPAWNER, CreatureType.PIG);
+		server.getPluginManager().callEvent(new BlockPlaceEvent(block, player));
+		System.out.println(player.getItemInHand().getItemMeta().getDisplayName() + " placed as " + block.getState().getCreatureType());
 	}
 }

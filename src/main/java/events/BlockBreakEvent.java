@@ -37,7 +37,7 @@ public class BlockBreakEvent implements Listener {
 		Player p = e.getPlayer();
 		Block b = e.getBlock();
 
-		if (b.getType() != Material.MOB_SPAWNER) {
+		if (b.getType() != Material.MOB_SPAWNER || e.isCancelled()) {
 			return;
 		} else {
 			if (p.hasPermission("dropablespawners.breakspawner")) {

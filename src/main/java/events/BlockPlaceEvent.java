@@ -33,7 +33,7 @@ public class BlockPlaceEvent implements Listener {
 		Block b = e.getBlockPlaced();
 		Player p = e.getPlayer();
 
-		if (!b.getType().equals(Material.MOB_SPAWNER)) {
+		if (!b.getType().equals(Material.MOB_SPAWNER) || e.isCancelled()) {
 			return;
 		} else {
 			if (p.hasPermission("dropablespawners.placespawner")) {
@@ -56,6 +56,7 @@ public class BlockPlaceEvent implements Listener {
 
 				CreatureSpawner spawner = (CreatureSpawner) b.getState();
 				spawner.setCreatureType(type);
+				spawner.update();
 				// Removing the entry makes each ID good for one placement only.
 				MainClass.cfg.set("spawnerid." + id, null);
 				try {

@@ -45,7 +45,7 @@ public class Methods {
 	}
 
 	/**
-	 * Builds eight picks from the Chars.addChars list, repeats allowed, and returns an empty
+	 * Builds eight picks from the Chars.addChars list, repeats allowed, and draws a new
 	 * string if that code already has an entry.
 	 */
 	public static String generateID() {
@@ -70,7 +70,7 @@ public class Methods {
 		if(cfg.getString("spawnerid." + code) == null) {
 			return code;
 		} else {
-			return "";
+			return generateID();
 		}
 	}
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class Chars {
 
 	/**
-	 * A new list of the digits and the letters a-z and A-Z, one character an entry.
+	 * The digits and letters, one an entry.
 	 */
 	public static ArrayList<String> addChars() {
 		ArrayList<String> chars = new ArrayList<>();

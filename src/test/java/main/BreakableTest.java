@@ -2,7 +2,6 @@ package main;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
 import java.util.List;
 
 import org.bukkit.Material;
@@ -12,6 +11,7 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.CreatureType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.block.BlockEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -21,48 +21,55 @@ import org.junit.Test;
 public class BreakableTest {
 
 	private Server server;
+	private boolean cancelled;
 
 	@Before
 	public void start() throws Exception {
-		new File("plugins/Breakable/data.yml").delete();
 		JavaPlugin.load(server = new Server());
 	}
 
-	private List<ItemStack> drops(Material type, boolean silkTouch, String... permissions) throws Exception {
-		Block block = new Block(type);
-		block.getState().setCreatureType(CreatureType.BLAZE);
-		Player player = new Player(permissions);
+	private List<ItemStack> drops(Material type, boolean silkTouch, boolean permitted) throws Exception {
+		Player player = new Player(permitted ? "dropablespawners.breakspawner" : "");
 		player.setItemInHand(new ItemStack(Material.DIAMOND_PICKAXE, 1));
 		if (silkTouch) {
 			player.getItemInHand().addEnchantment(Enchantment.SILK_TOUCH, 1);
 		}
-		server.getPluginManager().callEvent(new BlockBreakEvent(block, player));
+		call(new BlockBreakEvent(new Block(type, CreatureType.BLAZE), player));
 		return player.getInventory();
 	}
 
 	private CreatureType place(ItemStack item) throws Exception {
 		Player player = new Player("dropablespawners.placespawner");
 		player.setItemInHand(item);
-		Block placed = new Block(Material.MOB_SPAWNER);
-		server.getPluginManager().callEvent(new BlockPlaceEvent(placed, player));
+		Block placed = new Block(Material.MOB_SPAWNER, CreatureType.PIG);
+		call(new BlockPlaceEvent(placed, player));
 		return placed.getState().getCreatureType();
+	}
+
+	private void call(BlockEvent event) throws Exception {
+		event.setCancelled(cancelled);
+		server.getPluginManager().callEvent(event);
 	}
 
 	@Test
 	public void brokenSpawnerIsRestoredOnceAfterRestart() throws Exception {
-		List<ItemStack> drops = drops(Material.MOB_SPAWNER, true, "dropablespawners.breakspawner");
+		List<ItemStack> drops = drops(Material.MOB_SPAWNER, true, true);
 		assertEquals(1, drops.size());
 		assertEquals("§cMobspawner-BLAZE", drops.get(0).getItemMeta().getDisplayName());
 		JavaPlugin.load(server = new Server());
+		cancelled = true;
+		assertEquals(0, drops(Material.MOB_SPAWNER, true, true).size());
+		assertEquals(CreatureType.PIG, place(drops.get(0)));
+		cancelled = false;
 		assertEquals(CreatureType.BLAZE, place(drops.get(0)));
 		assertEquals(CreatureType.PIG, place(drops.get(0)));
 	}
 
 	@Test
 	public void checksTheJobsRestOn() throws Exception {
-		assertEquals(0, drops(Material.MOB_SPAWNER, false, "dropablespawners.breakspawner").size());
-		assertEquals(0, drops(Material.STONE, true, "dropablespawners.breakspawner").size());
-		assertEquals(0, drops(Material.MOB_SPAWNER, true).size());
+		assertEquals(0, drops(Material.MOB_SPAWNER, false, true).size());
+		assertEquals(0, drops(Material.STONE, true, true).size());
+		assertEquals(0, drops(Material.MOB_SPAWNER, true, false).size());
 		assertEquals(CreatureType.PIG, place(new ItemStack(Material.MOB_SPAWNER, 1)));
 	}
 }

@@ -2,14 +2,16 @@
 package org.bukkit.block;
 
 import org.bukkit.Material;
+import org.bukkit.entity.CreatureType;
 
 public class Block {
 
 	private Material type;
-	private CreatureSpawner state = new CreatureSpawner();
+	CreatureType creatureType;
 
-	public Block(Material type) {
+	public Block(Material type, CreatureType creatureType) {
 		this.type = type;
+		this.creatureType = creatureType;
 	}
 
 	public Material getType() {
@@ -17,6 +19,6 @@ public class Block {
 	}
 
 	public CreatureSpawner getState() {
-		return state;
+		return new CreatureSpawner(this);
 	}
 }

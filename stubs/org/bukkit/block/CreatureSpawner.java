@@ -5,7 +5,13 @@ import org.bukkit.entity.CreatureType;
 
 public class CreatureSpawner {
 
-	private CreatureType creatureType = CreatureType.PIG;
+	private Block block;
+	private CreatureType creatureType;
+
+	CreatureSpawner(Block block) {
+		this.block = block;
+		creatureType = block.creatureType;
+	}
 
 	public CreatureType getCreatureType() {
 		return creatureType;
@@ -13,5 +19,9 @@ public class CreatureSpawner {
 
 	public void setCreatureType(CreatureType creatureType) {
 		this.creatureType = creatureType;
+	}
+
+	public void update() {
+		block.creatureType = creatureType;
 	}
 }

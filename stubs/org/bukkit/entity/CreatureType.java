@@ -2,5 +2,5 @@
 package org.bukkit.entity;
 
 public enum CreatureType {
-	PIG, ZOMBIE, SKELETON, SPIDER, BLAZE
+	PIG, ZOMBIE, BLAZE
 }

@@ -17,7 +17,7 @@ public class ItemStack {
 	}
 
 	public boolean hasItemMeta() {
-		return meta.getDisplayName() != null || meta.hasLore() || !enchantments.isEmpty();
+		return meta.hasLore() || !enchantments.isEmpty();
 	}
 
 	public ItemMeta getItemMeta() {

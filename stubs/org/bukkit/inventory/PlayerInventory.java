@@ -2,11 +2,10 @@
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class PlayerInventory extends ArrayList<ItemStack> {
 
-	public void addItem(ItemStack... items) {
-		addAll(Arrays.asList(items));
+	public void addItem(ItemStack item) {
+		add(item);
 	}
 }

@@ -4,21 +4,13 @@ package org.bukkit.event.block;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
-public class BlockPlaceEvent {
-
-	private Block placed;
-	private Player player;
+public class BlockPlaceEvent extends BlockEvent {
 
 	public BlockPlaceEvent(Block placed, Player player) {
-		this.placed = placed;
-		this.player = player;
+		super(placed, player);
 	}
 
 	public Block getBlockPlaced() {
-		return placed;
-	}
-
-	public Player getPlayer() {
-		return player;
+		return getBlock();
 	}
 }

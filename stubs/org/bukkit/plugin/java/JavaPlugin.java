@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; load starts the plugin as a server does.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -24,10 +24,10 @@ public abstract class JavaPlugin {
 	}
 
 	public static void load(Server server) throws ReflectiveOperationException {
-		Map<String, Object> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
+		Map<String, String> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getConstructor().newInstance();
 		plugin.server = server;
-		plugin.dataFolder = new File("plugins", (String) description.get("name"));
+		plugin.dataFolder = new File("plugins", description.get("name"));
 		plugin.onEnable();
 	}
 }

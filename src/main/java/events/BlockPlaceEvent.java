@@ -43,7 +43,7 @@ public class BlockPlaceEvent implements Listener {
 					return;
 				}
 				// Only the first lore line is read as the ID.
-				String id = (String) p.getItemInHand().getItemMeta().getLore().get(0);
+				String id = p.getItemInHand().getItemMeta().getLore().get(0);
 
 				String typeName = MainClass.cfg.getString("spawnerid." + id);
 				// An ID with no entry, including one already consumed, leaves the spawner

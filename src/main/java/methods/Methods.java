@@ -40,8 +40,7 @@ public class Methods {
 	 * Returns null when the ID has no stored type.
 	 */
 	public static String getSpawnerType(String id) {
-		String name = (String) MainClass.cfg.getString("spawnerid." + id);
-		return name;
+		return MainClass.cfg.getString("spawnerid." + id);
 	}
 
 	/**
